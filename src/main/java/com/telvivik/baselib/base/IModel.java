@@ -1,0 +1,5 @@
+package com.telvivik.baselib.base;
+
+public interface IModel {
+    void onDestory();
+}
