@@ -37,12 +37,16 @@ public abstract class DefaultObserver<T extends BaseResult<?>> implements Observ
 
     @Override
     public void onError(Throwable e) {
-        onComplete();
+        hideLoading();
         view.showMsg(e.getMessage());
     }
 
     @Override
     public void onComplete() {
+        hideLoading();
+    }
+
+    private void hideLoading() {
         if (showLoading) {
             view.hideLoading();
         }
