@@ -3,6 +3,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.telvivik.baselib.BoundScreens;
 import com.telvivik.baselib.Screens;
 
 import org.junit.Test;
@@ -16,7 +19,8 @@ import stubserver.BackendServer;
 
 /**
  * The start: does the host's part for one screen. It starts the backend stand-in, opens the screen
- * named by the first argument under Robolectric and prints the texts the screen shows.
+ * named by the first argument under Robolectric (a fragment inside a plain host activity) and prints
+ * the texts the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -32,10 +36,12 @@ public class StartScreen {
     @Test
     public void open() throws Exception {
         BackendServer backend = Screens.startBackend();
-        Activity activity = Robolectric.buildActivity(Class.forName(System.getProperty("screen"))
-                .asSubclass(Activity.class)).setup().get();
+        Class<?> screen = Class.forName(System.getProperty("screen"));
+        Activity activity = Fragment.class.isAssignableFrom(screen)
+                ? BoundScreens.host((Fragment) screen.getConstructor().newInstance())
+                : Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
         Screens.idle(1000);
-        System.out.println("Screen " + activity.getClass().getName() + " shows:");
+        System.out.println("Screen " + screen.getName() + " shows:");
         print(activity.getWindow().getDecorView());
         backend.stop();
     }
