@@ -1,0 +1,53 @@
+package com.telvivik.visit.visitoperat.setyingyzt;
+
+import com.telvivik.baselib.base.BasePresenter;
+import com.telvivik.baselib.base.IView;
+import com.telvivik.baselib.bean.BaseResult;
+import com.telvivik.baselib.net.DefaultObserver;
+import com.telvivik.baselib.utils.AppUtils;
+import com.telvivik.visit.bean.VisitShopSetBean;
+import com.telvivik.visit.net.VisitNetService;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+public class SetYingyztPresenter extends BasePresenter {
+    private final SetYingyztContract.View view;
+    private final VisitNetService service;
+
+    @Inject
+    public SetYingyztPresenter(IView iView, VisitNetService service) {
+        this.view = (SetYingyztContract.View) iView;
+        this.service = service;
+    }
+
+    public void getShopSetInfo() {
+        service.getShopSetInfo(AppUtils.setNetMap(null, true))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultObserver<BaseResult<VisitShopSetBean>>(view, true) {
+                    @Override
+                    public void onSuccess(BaseResult<VisitShopSetBean> result) {
+                        view.getShopSetInfo(result.getMsg());
+                    }
+                });
+    }
+
+    public void getShopSetOpen(String status) {
+        HashMap<String, String> map = AppUtils.setNetMap(null, true);
+        map.put("is_open", status);
+        service.getShopSetOpen(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultObserver<BaseResult<String>>(view, true) {
+                    @Override
+                    public void onSuccess(BaseResult<String> result) {
+                        view.setShopSetOpen(result.getMsg());
+                    }
+                });
+    }
+}
