@@ -54,9 +54,10 @@ public class SetYingyztActivity extends BaseActivity<SetYingyztPresenter> implem
     public void init() {
         initToolBar(toolbar, UiUtils.getResStr(this,R.string.com_s676));
         setStateBarColor(R.color.theme, toolbar);
-        // getStringExtra returns null when the extra is missing. A switch on a null String throws
-        // NullPointerException, so the launcher must always supply "isopen".
-        isopen=getIntent().getStringExtra("isopen");
+        // Without the "isopen" extra, isopen stays "" and the layout's defaults are shown.
+        if(getIntent().hasExtra("isopen")){
+            isopen=getIntent().getStringExtra("isopen");
+        }
         setview();
     }
 

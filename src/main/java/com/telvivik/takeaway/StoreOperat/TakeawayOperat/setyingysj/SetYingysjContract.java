@@ -1,0 +1,17 @@
+package com.telvivik.takeaway.StoreOperat.TakeawayOperat.setyingysj;
+
+import com.telvivik.baselib.base.IModel;
+import com.telvivik.baselib.base.IView;
+
+public interface SetYingysjContract {
+    interface Model extends IModel {
+    }
+
+    interface View extends IView {
+        /**
+         * 设置营业时间结果
+         * @param result
+         */
+        void setShopSetOpenTime(String result);
+    }
+}
