@@ -327,8 +327,7 @@ public class StoreApplicationPresenter extends BasePresenter
     public void checkName(String id, String type, String name) {
         HashMap<String, String> map = AppUtils.setNetMap(null, false);
         map.put("adcode", id);
-        // This request spells the key "shopType". getCity and getBaseInfo send "shoptype".
-        map.put("shopType", type);
+        map.put("shoptype", type);
         map.put("shopname", name);
         service.applay_infocheck(map)
                 .subscribeOn(Schedulers.io())
