@@ -54,7 +54,6 @@ public class TakeoutAddnewSpPresenter extends BasePresenter {
                     }
                 });
     }
-    // i_seo_title is accepted but not sent to the server
     public void  getShopAddgoods(String id, String i_typeid, String i_name, String i_isDet, String i_cost,String i_countlimit,String i_count,String i_limitbuycount,String i_bagcost,String label,
                                  String i_is_subcontent,String i_subcontent,String i_img,String i_instro,String i_seo_title,String i_seo_content,String hasShuxing,String shopattrnames,String shopattrvalues,
                                  String gg_sids,String gg_names,String goodsdetids,String gg_costs,String gg_limitbuycount,String i_countlimitgg,String gg_stocks){
@@ -77,6 +76,7 @@ public class TakeoutAddnewSpPresenter extends BasePresenter {
         map.put("i_subcontent", i_subcontent);
         map.put("i_img", i_img);
         map.put("i_instro", i_instro);
+        map.put("i_seo_title", i_seo_title);
         map.put("i_seo_content", i_seo_content);
         map.put("has_shuxing",hasShuxing);
         map.put("shopattrnames", shopattrnames);
