@@ -61,7 +61,7 @@ public class GoodsFormsTest {
     }
 
     @Test
-    public void missingNameAndServerRefusalKeepTheScreenOpen() throws Exception {
+    public void missingNameAndServerRefusalKeepTheScreenOpenUntilBack() throws Exception {
         Activity form = open(TakeoutAddnewSpActivity.class, null);
         pickCategory(form);
         type(form, R.id.edit_xsje, "12");
@@ -70,6 +70,8 @@ public class GoodsFormsTest {
         Screens.idle(300);
         assertTrue(backend.goods.shop("").takeout.isEmpty());
         assertFalse(form.isFinishing());
+        click(form, R.id.toolbar_back);
+        assertTrue(form.isFinishing());
 
         Map<String, Map<String, String>> stored = backend.goods.shop("").takeout;
         Map<String, String> goods = new HashMap<>();
