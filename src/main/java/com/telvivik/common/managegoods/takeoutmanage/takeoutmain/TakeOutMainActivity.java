@@ -1,5 +1,6 @@
 package com.telvivik.common.managegoods.takeoutmanage.takeoutmain;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import com.telvivik.baselib.base.BaseActivity;
 import com.telvivik.baselib.utils.UiUtils;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
+import com.telvivik.common.managegoods.takeoutmanage.takeoutaddnewsp.TakeoutAddnewSpActivity;
 
 /**
  * Takeout goods management screen: the goods list, its bottom bar and the batch operation bar.
@@ -104,6 +106,8 @@ public class TakeOutMainActivity extends BaseActivity {
 	public void onClick(View view) {
 		if (view.getId() == R.id.toolbar_back) {
 			finish();
+		} else if (view.getId() == R.id.tv_an_fabusp) {//发布商品
+			startActivity(new Intent(this, TakeoutAddnewSpActivity.class));
 		}
 	}
 }

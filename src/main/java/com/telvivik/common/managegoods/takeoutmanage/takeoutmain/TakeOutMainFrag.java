@@ -1,5 +1,6 @@
 package com.telvivik.common.managegoods.takeoutmanage.takeoutmain;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telvivik.common.R;
 import com.telvivik.common.R2;
+import com.telvivik.common.managegoods.takeoutmanage.takeoutaddnewsp.TakeoutAddnewSpActivity;
 
 /**
  * Takeout goods management as a fragment: TakeOutMainActivity's views without its toolbar.
@@ -97,6 +99,8 @@ public class TakeOutMainFrag extends Fragment {
 	@OnClick({R2.id.tv_an_fabusp, R2.id.tv_an_gd, R2.id.tv_plsj, R2.id.tv_plxj, R2.id.tv_sy, R2.id.tv_xy,
 			R2.id.tv_plscdet, R2.id.tv_xzflxx, R2.id.ll_xgkc, R2.id.tv_wc_fh, R2.id.img_qx, R2.id.ll_qx})
 	public void onClick(View view) {
-
+		if (view.getId() == R.id.tv_an_fabusp) {//发布商品
+			startActivity(new Intent(getActivity(), TakeoutAddnewSpActivity.class));
+		}
 	}
 }
