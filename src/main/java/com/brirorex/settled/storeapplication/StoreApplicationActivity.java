@@ -3,6 +3,7 @@ package com.brirorex.settled.storeapplication;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -277,7 +278,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
             mPresenter.postInfo(areacode, city.getId(), text(et_number), text(et_phone), text(et_pwd),
                     text(et_name), text(et_shop_phone), text(et_email), text(et_shop_name), type,
                     oneCat.getId(), twoCat.getId(), area.getId(), mall.getId(), text(tv_address_detail),
-                    mall.getLocation(), fdimg, String.join(",", shopAdapter.urls()), txcontact, txbank, txacount, zz);
+                    mall.getLocation(), fdimg, TextUtils.join(",", shopAdapter.urls()), txcontact, txbank, txacount, zz);
         }
     }
 
