@@ -332,7 +332,7 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_PICTURE || resultCode != RESULT_OK || data == null) {
+        if (requestCode != REQUEST_PICTURE || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         picked = new File(getCacheDir(), "picture_" + System.currentTimeMillis() + ".jpg");
@@ -404,6 +404,9 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
             city = picked;
             area = null;
             mall = null;
+            oneCat = null;
+            twoCat = null;
+            llLayoutJyfl.setVisibility(View.GONE);
             tvCity.setText(picked.getName());
             tv_address.setText("");
             mPresenter.getBaseInfo(picked.getId(), type);

@@ -9,7 +9,6 @@ import java.util.List;
  * texts in row order.
  */
 public class Com_ShopGoodsinfoBean {
-    private String id = "";
     private String i_typeid = "";
     private String i_name = "";
     private String i_is_det = "";
@@ -38,10 +37,6 @@ public class Com_ShopGoodsinfoBean {
     private String gg_sstock = "";
     private List<NameBean> typelist = new ArrayList<>();
     private List<NameBean> labellist = new ArrayList<>();
-
-    public String getId() {
-        return id;
-    }
 
     public String getI_typeid() {
         return i_typeid;

@@ -188,7 +188,9 @@ public class GoodsForm {
         for (Com_ShopGoodsinfoBean.NameBean label : goods.getLabellist()) {
             labels.add(label.getId());
         }
-        values.put("label", sign.chosen ? TextUtils.join(",", labels) : "");
+        // loaded goods keep their own labels; goods without any take the shop's
+        String label = goods.getLabel().isEmpty() ? TextUtils.join(",", labels) : goods.getLabel();
+        values.put("label", sign.chosen ? label : "");
         values.put("i_is_subcontent", set.flag());
         values.put("i_subcontent", setRows.column(0));
         values.put("i_img", img);

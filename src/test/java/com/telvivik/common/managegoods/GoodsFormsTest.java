@@ -68,6 +68,7 @@ public class GoodsFormsTest {
         click(form, R.id.btn_sure);
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
         Screens.idle(300);
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.goods.shop("").takeout.isEmpty());
         assertFalse(form.isFinishing());
         click(form, R.id.toolbar_back);
