@@ -1,4 +1,5 @@
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,22 +16,26 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import stubserver.BackendServer;
 
 /**
  * The start: does the host's part for one screen. It starts the backend stand-in, opens the screen
  * named by the first argument under Robolectric (a fragment inside a plain host activity) and prints
- * the texts the screen shows.
+ * the texts the screen shows. A second argument gives an activity its string extras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
 
     public static void main(String[] args) {
         System.setProperty("screen", args[0]);
-        for (Failure failure : JUnitCore.runClasses(StartScreen.class).getFailures()) {
+        System.setProperty("extras", args.length > 1 ? args[1] : "");
+        List<Failure> failures = JUnitCore.runClasses(StartScreen.class).getFailures();
+        for (Failure failure : failures) {
             System.out.println(failure.getTrace());
         }
-        System.exit(0);
+        System.exit(failures.isEmpty() ? 0 : 1);
     }
 
     @Test
@@ -39,11 +44,22 @@ public class StartScreen {
         Class<?> screen = Class.forName(System.getProperty("screen"));
         Activity activity = Fragment.class.isAssignableFrom(screen)
                 ? BoundScreens.host((Fragment) screen.getConstructor().newInstance())
-                : Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+                : Robolectric.buildActivity(screen.asSubclass(Activity.class), extras()).setup().get();
         Screens.idle(1000);
         System.out.println("Screen " + screen.getName() + " shows:");
         print(activity.getWindow().getDecorView());
         backend.stop();
+    }
+
+    /** The activity's string extras, given as name=value,name=value. */
+    private static Intent extras() {
+        Intent intent = new Intent();
+        for (String extra : System.getProperty("extras").split(",")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            }
+        }
+        return intent;
     }
 
     private static void print(View view) {
