@@ -1,5 +1,7 @@
 package com.telvivik.baselib.net;
 
+import android.app.Activity;
+
 import com.telvivik.baselib.base.IView;
 import com.telvivik.baselib.bean.BaseResult;
 
@@ -28,6 +30,10 @@ public abstract class DefaultObserver<T extends BaseResult<?>> implements Observ
 
     @Override
     public void onNext(T result) {
+        if (view instanceof Activity && ((Activity) view).isDestroyed()) {
+            // the screen closed before the answer came: its views are unbound
+            return;
+        }
         if (result.isError()) {
             view.showMsg(result.getErrormsg());
         } else {
