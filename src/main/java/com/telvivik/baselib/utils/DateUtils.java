@@ -23,7 +23,7 @@ public class DateUtils {
         try {
             int compare = format.parse(end).compareTo(format.parse(start));
             return compare < 0 ? 1 : compare == 0 ? 2 : 3;
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return 0;
         }
     }

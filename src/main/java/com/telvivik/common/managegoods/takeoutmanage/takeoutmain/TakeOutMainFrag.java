@@ -94,7 +94,7 @@ public class TakeOutMainFrag extends Fragment {
 	}
 
 	/**
-	 * Left empty: none of these clicks does anything yet.
+	 * Of these clicks, only publish goods does something yet.
 	 */
 	@OnClick({R2.id.tv_an_fabusp, R2.id.tv_an_gd, R2.id.tv_plsj, R2.id.tv_plxj, R2.id.tv_sy, R2.id.tv_xy,
 			R2.id.tv_plscdet, R2.id.tv_xzflxx, R2.id.ll_xgkc, R2.id.tv_wc_fh, R2.id.img_qx, R2.id.ll_qx})
