@@ -108,6 +108,7 @@ public class ShopSetScreensTest {
     public void takeawayStatusStoresTheOtherOfItsExtraAndBackCloses() throws Exception {
         Activity activity = Robolectric.buildActivity(com.telvivik.takeaway.StoreOperat.TakeawayOperat.setyingyzt.SetYingyztActivity.class,
                 new Intent().putExtra("isopen", "1")).setup().get();
+        assertEquals(activity.getString(R.string.com_s687), text(activity, R.id.tv_content));
 
         activity.findViewById(R.id.tv_sure).performClick();
 
@@ -136,6 +137,15 @@ public class ShopSetScreensTest {
 
     @Test
     public void hoursRules() throws Exception {
+        Activity visit = Robolectric.buildActivity(com.telvivik.visit.visitoperat.setyingysj.SetYingysjActivity.class)
+                .setup().get();
+        visit.findViewById(R.id.rb_customize).performClick();
+        click(visit, R.id.tv_end_date);
+        assertEquals(visit.getString(R.string.visit_s017), ShadowToast.getTextOfLatestToast());
+        pick(visit, R.id.tv_start_date, 12, 0);
+        assertTrue(pick(visit, R.id.tv_end_date, 10, 0).isShowing());
+        assertEquals(visit.getString(R.string.visit_s018), ShadowToast.getTextOfLatestToast());
+
         Activity activity = takeawayHours("1", "08:00", "");
         click(activity, R.id.tv_add_time);
 
