@@ -145,6 +145,9 @@ public class ShopSetScreensTest {
         pick(visit, R.id.tv_start_date, 12, 0);
         assertTrue(pick(visit, R.id.tv_end_date, 10, 0).isShowing());
         assertEquals(visit.getString(R.string.visit_s018), ShadowToast.getTextOfLatestToast());
+        pick(visit, R.id.tv_end_date, 13, 0);
+        pick(visit, R.id.tv_start_date, 14, 0);
+        assertEquals("", text(visit, R.id.tv_end_date));
 
         Activity activity = takeawayHours("1", "08:00", "");
         click(activity, R.id.tv_add_time);
@@ -161,6 +164,10 @@ public class ShopSetScreensTest {
         pick(activity, R.id.tv_start_date, 0, 0);
         assertFalse(pick(activity, R.id.tv_end_date, 0, 0).isShowing());
         assertEquals("00:00", text(activity, R.id.tv_end_date));
+        pick(activity, R.id.tv_start_date, 0, 0);
+        assertEquals("00:00", text(activity, R.id.tv_end_date));
+        pick(activity, R.id.tv_start_date, 1, 0);
+        assertEquals("", text(activity, R.id.tv_end_date));
 
         activity.findViewById(R.id.rb_all).performClick();
         click(activity, R.id.tv_sure);

@@ -200,6 +200,13 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
                 if ("1".equals(xzrzfig)) {
                     shour = time;
                     tvStartDate.setText(shour);
+                    // An end that no longer comes after the new start is dropped and has to be
+                    // picked again.
+                    if (EmptyUtils.isNotEmpty(ehour) && DateUtils.getTimeCompareSize(shour, ehour, "HH:mm") != 3
+                            && !("00:00".equals(shour) && "00:00".equals(ehour))) {
+                        ehour = "";
+                        tvEndDate.setText(ehour);
+                    }
                     dialog.closeDialog();
                 } else {
                     // Only a compare result of 3 accepts the end time. Any other result shows

@@ -25,6 +25,7 @@ import com.telvivik.takeaway.dagger.DaggerTakeawayComponent;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -214,7 +215,8 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
 
     /**
      * Picks the time for target. An end (start given) needs its start first and must come after
-     * it, except 00:00 to 00:00; a refused end leaves the dialog open.
+     * it, except 00:00 to 00:00; a refused end leaves the dialog open. A new start drops an end
+     * that it no longer comes before.
      */
     private void showTimerScheduleDialog(TextView target, TextView start) {
         if (start != null && EmptyUtils.isEmpty(start.getText())) {
@@ -232,6 +234,14 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
                             && !("00:00".equals(shour) && "00:00".equals(time))) {
                         showMsg(UiUtils.getResStr(SetYingysjActivity.this, R.string.visit_s018));
                         return;
+                    }
+                } else {
+                    // A new start drops its row's end when that end no longer comes after it.
+                    TextView end = ends[Arrays.asList(starts).indexOf(target)];
+                    String ehour = end.getText().toString();
+                    if (!ehour.isEmpty() && DateUtils.getTimeCompareSize(time, ehour, "HH:mm") != 3
+                            && !("00:00".equals(time) && "00:00".equals(ehour))) {
+                        end.setText("");
                     }
                 }
                 target.setText(time);
