@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.NumberPicker;
 
+import com.telvivik.baselib.utils.DateUtils;
 import com.telvivik.common.R;
 
 import java.util.Locale;
@@ -33,6 +34,14 @@ public class TimerScheduleDialog extends Dialog {
         picker.setFormatter(v -> String.format(Locale.US, "%02d", v));
         picker.setValue(Integer.parseInt(value));
         return picker;
+    }
+
+    /**
+     * Whether end ("HH:mm") may close a range opened at start: it comes after it, or both are 00:00.
+     */
+    public static boolean endsAfter(String start, String end) {
+        return DateUtils.getTimeCompareSize(start, end, "HH:mm") == 3
+                || ("00:00".equals(start) && "00:00".equals(end));
     }
 
     public void setDialogOnClickListener(confirmButtonClick listener) {

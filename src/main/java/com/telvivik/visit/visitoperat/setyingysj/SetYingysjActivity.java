@@ -202,8 +202,7 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
                     tvStartDate.setText(shour);
                     // An end that no longer comes after the new start is dropped and has to be
                     // picked again.
-                    if (EmptyUtils.isNotEmpty(ehour) && DateUtils.getTimeCompareSize(shour, ehour, "HH:mm") != 3
-                            && !("00:00".equals(shour) && "00:00".equals(ehour))) {
+                    if (EmptyUtils.isNotEmpty(ehour) && !TimerScheduleDialog.endsAfter(shour, ehour)) {
                         ehour = "";
                         tvEndDate.setText(ehour);
                     }

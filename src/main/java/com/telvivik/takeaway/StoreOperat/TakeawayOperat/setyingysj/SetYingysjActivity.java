@@ -229,9 +229,7 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
             @Override
             public void confirmScheduleClick(String time) {
                 if (start != null) {
-                    String shour = start.getText().toString();
-                    if (DateUtils.getTimeCompareSize(shour, time, "HH:mm") != 3
-                            && !("00:00".equals(shour) && "00:00".equals(time))) {
+                    if (!TimerScheduleDialog.endsAfter(start.getText().toString(), time)) {
                         showMsg(UiUtils.getResStr(SetYingysjActivity.this, R.string.visit_s018));
                         return;
                     }
@@ -239,8 +237,7 @@ public class SetYingysjActivity extends BaseActivity<SetYingysjPresenter> implem
                     // A new start drops its row's end when that end no longer comes after it.
                     TextView end = ends[Arrays.asList(starts).indexOf(target)];
                     String ehour = end.getText().toString();
-                    if (!ehour.isEmpty() && DateUtils.getTimeCompareSize(time, ehour, "HH:mm") != 3
-                            && !("00:00".equals(time) && "00:00".equals(ehour))) {
+                    if (!ehour.isEmpty() && !TimerScheduleDialog.endsAfter(time, ehour)) {
                         end.setText("");
                     }
                 }
