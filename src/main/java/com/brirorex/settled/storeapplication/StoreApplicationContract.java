@@ -11,7 +11,7 @@ import com.brirorex.settled.bean.ShopBaseInfoBean;
 public interface StoreApplicationContract {
 
     interface Model extends IModel {
-        void checkInfo(String number, String phone, String smscode, String code);
+        void checkInfo(String number, String pwd, String phone, String code);
 
         void getCity(String type);
 

@@ -92,43 +92,42 @@ public class StoreApplicationPresenter extends BasePresenter
     }
 
     /**
-     * Sends the final submission with step fixed at "3". Each argument is stored under the key
-     * written beside it, whatever the parameter is called.
+     * Sends the final submission with step fixed at "3".
      */
-    public void postInfo(String code, String areacode,
-                         String number, String pwd, String phone, String smscode, String shoptel, String shopemail,
-                         String shopname, String address, String city, String sallclass, String storeAddress, String address2,
-                         String latLon, String toDouble, String iFdimg, String iImglist,
+    public void postInfo(String areacode, String adcode,
+                         String number, String phone, String pwd, String contactname, String shoptel, String shopemail,
+                         String shopname, String shoptype, String oneCatId, String twoCatId, String area, String mall,
+                         String address, String location, String iFdimg, String iImglist,
                          String txcontact, String txbank, String txacount, HashMap<String, String> map) {
         HashMap<String, String> netMap = AppUtils.setNetMap(null, false);
         netMap.put("step", "3");
 
-        netMap.put("areacode", code);
-        netMap.put("adcode", areacode);
+        netMap.put("areacode", areacode);
+        netMap.put("adcode", adcode);
 
         netMap.put("username", number);
-        netMap.put("userphone", pwd);
-        netMap.put("password", phone);
+        netMap.put("userphone", phone);
+        netMap.put("password", pwd);
 
-        netMap.put("contactname", smscode);
+        netMap.put("contactname", contactname);
         netMap.put("shopphone", shoptel);
         netMap.put("email", shopemail);
         netMap.put("shopname", shopname);
-        netMap.put("shoptype", address);
+        netMap.put("shoptype", shoptype);
 
         // onecatid, twocatid, i_fdimg and i_imglist are only sent when EmptyUtils.isNotEmpty
         // passes. Otherwise the key is left out of the request, not sent blank.
-        if(EmptyUtils.isNotEmpty(city)){
-            netMap.put("onecatid", city);
+        if(EmptyUtils.isNotEmpty(oneCatId)){
+            netMap.put("onecatid", oneCatId);
         }
-        if(EmptyUtils.isNotEmpty(sallclass)){
-            netMap.put("twocatid", sallclass);
+        if(EmptyUtils.isNotEmpty(twoCatId)){
+            netMap.put("twocatid", twoCatId);
         }
 
-        netMap.put("area", storeAddress);
-        netMap.put("areachird", address2);
-        netMap.put("address", latLon);
-        netMap.put("location", toDouble);
+        netMap.put("area", area);
+        netMap.put("areachird", mall);
+        netMap.put("address", address);
+        netMap.put("location", location);
         if(EmptyUtils.isNotEmpty(iFdimg)){
             netMap.put("i_fdimg", iFdimg);
         }
@@ -194,17 +193,17 @@ public class StoreApplicationPresenter extends BasePresenter
 
     }
 
-    public void sendCode(String phone, String s) {
+    public void sendCode(String phone, String token) {
         HashMap<String, String> map = AppUtils.setNetMap(null, false);
         map.put("phone", phone);
         map.put("devicetype", "android");
         map.put("device", "android");
         map.put("derviceid", SPUtils.getInstance()
                 .getString(SpBean.CLIENTID));
-        // This sign has no "android" prefix: MD5 of client id + s. With client id "abc" and s
-        // "xyz", that is md5("abcxyz").
+        // This sign has no "android" prefix: MD5 of client id + token. With client id "abc" and
+        // token "xyz", that is md5("abcxyz").
         map.put("sign", MD5Util.md5(SPUtils.getInstance()
-                .getString(SpBean.CLIENTID) + s));
+                .getString(SpBean.CLIENTID) + token));
 
         service.user_regsend(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -221,15 +220,14 @@ public class StoreApplicationPresenter extends BasePresenter
 
 
     /**
-     * The keys are filled from the arguments in the order shown. checkResult() is called only for
-     * a non-null msg.
+     * checkResult() is called only for a non-null msg.
      */
     @Override
-    public void checkInfo(String number, String phone, String smscode, String code) {
+    public void checkInfo(String number, String pwd, String phone, String code) {
         HashMap<String, String> map = AppUtils.setNetMap(null, false);
         map.put("username", number);
-        map.put("password", phone);
-        map.put("phone", smscode);
+        map.put("password", pwd);
+        map.put("phone", phone);
         map.put("phonecode", code);
         service.user_regcheck(map)
                 .subscribeOn(Schedulers.io())
