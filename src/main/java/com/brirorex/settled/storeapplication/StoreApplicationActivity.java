@@ -41,10 +41,6 @@ import com.brirorex.settled.bean.ShopBaseInfoBean;
 import com.brirorex.settled.dagger.DaggerSettledComponent;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -335,18 +331,11 @@ public class StoreApplicationActivity extends BaseActivity<StoreApplicationPrese
         if (requestCode != REQUEST_PICTURE || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        picked = new File(getCacheDir(), "picture_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(picked)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException e) {
-            showMsg(e.getMessage());
-            return;
+        File file = copyToCache(data.getData(), "picture_" + System.currentTimeMillis() + ".jpg");
+        if (file != null) {
+            picked = file;
+            mPresenter.uploadreback(picked);
         }
-        mPresenter.uploadreback(picked);
     }
 
     @Override

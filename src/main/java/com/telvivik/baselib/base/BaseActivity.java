@@ -1,6 +1,7 @@
 package com.telvivik.baselib.base;
 
 import android.app.ProgressDialog;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -15,7 +16,14 @@ import butterknife.Unbinder;
 import com.telvivik.baselib.R;
 import com.telvivik.baselib.dagger.component.AppComponent;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
 import javax.inject.Inject;
+
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Sets the screen's layout, binds its views, lets it build its component (which injects
@@ -74,6 +82,19 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     public void ToastUtils(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A picked picture copied into the cache under name, or null, with the error shown, when it can't be read. */
+    public File copyToCache(Uri uri, String name) {
+        File file = new File(getCacheDir(), name);
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+            sink.writeAll(Okio.source(in));
+            return file;
+        } catch (IOException e) {
+            ToastUtils(e.getMessage());
+            return null;
+        }
     }
 
     @Override

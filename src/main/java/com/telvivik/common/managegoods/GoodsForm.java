@@ -18,7 +18,6 @@ import com.telvivik.common.bean.Com_ShopGoodsinfoBean;
 import com.telvivik.common.bean.UpLoadBean;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -30,8 +29,6 @@ import java.util.Map;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import okio.BufferedSink;
-import okio.Okio;
 
 /**
  * The goods form that the catering and takeout screens share, called with their views: it fills
@@ -151,15 +148,7 @@ public class GoodsForm {
         if (requestCode != PICK_PICTURE || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return null;
         }
-        File file = new File(activity.getCacheDir(), "goods_picture.jpg");
-        try (InputStream in = activity.getContentResolver().openInputStream(data.getData());
-             BufferedSink sink = Okio.buffer(Okio.sink(file))) {
-            sink.writeAll(Okio.source(in));
-            return file;
-        } catch (IOException e) {
-            activity.ToastUtils(e.getMessage());
-            return null;
-        }
+        return activity.copyToCache(data.getData(), "goods_picture.jpg");
     }
 
     public void uploaded(UpLoadBean bean) {
